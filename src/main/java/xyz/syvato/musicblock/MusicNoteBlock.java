@@ -76,12 +76,11 @@ public class MusicNoteBlock extends NoteBlock {
         if (worldIn.field_72995_K) {
             return ActionResultType.SUCCESS;
         } else {
-            // Cycles to the next note. Sneaking then subtracts 2, a net step down, so note 5
-            // becomes 4. Stepping down from 0, or from 24 where the cycle wraps to 0, goes
-            // negative and is rejected.
-            int _new = net.minecraftforge.common.ForgeHooks.onNoteChange(worldIn, pos, state, state.func_177229_b(field_196485_c), state.func_235896_a_(field_196485_c).func_177229_b(field_196485_c));
-            if (player.func_213453_ef())
-                _new -= 2;
+            // Cycles to the next note. Sneaking steps one down instead, so note 5 becomes 4 and 24
+            // becomes 23. Stepping down from 0 goes negative and is rejected.
+            int _new = player.func_213453_ef() ? state.func_177229_b(field_196485_c) - 1 : state.func_235896_a_(field_196485_c).func_177229_b(field_196485_c);
+            if (_new >= 0)
+                _new = net.minecraftforge.common.ForgeHooks.onNoteChange(worldIn, pos, state, state.func_177229_b(field_196485_c), _new);
             if (_new != -1 && _new >= 0) {
                 state = state.func_206870_a(field_196485_c, _new);
                 // Flag 3 notifies neighbours and sends the change to clients.

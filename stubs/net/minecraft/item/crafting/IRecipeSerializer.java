@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.item.crafting;
+public interface IRecipeSerializer<T> {}

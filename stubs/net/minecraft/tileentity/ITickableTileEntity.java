@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.tileentity;
+public interface ITickableTileEntity { void func_73660_a(); }

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.util;
+public record ResourceLocation(String id) {}

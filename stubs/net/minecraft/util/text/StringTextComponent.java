@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.util.text;
+public record StringTextComponent(String getString) {}
