@@ -15,7 +15,7 @@ public void func_77982_d(CompoundNBT tag) { this.tag = tag; }
 public void func_190920_e(int count) {}
 public void func_200302_a(StringTextComponent name) { if (tag == null) tag = new CompoundNBT(); tag.put("display", name); }
 public StringTextComponent func_200301_q() { return tag == null ? null : (StringTextComponent) tag.get("display"); }
-public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, 1); copy.tag = (CompoundNBT) tag.clone(); return copy; }
+public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, 1); copy.tag = tag == null ? null : (CompoundNBT) tag.clone(); return copy; }
 public boolean hasContainerItem() { return false; }
 public ItemStack getContainerItem() { return field_190927_a; }
 }
