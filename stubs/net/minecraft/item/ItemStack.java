@@ -9,6 +9,7 @@ private CompoundNBT tag;
 public ItemStack(Item item, int count) { this.item = item; }
 public ItemStack(Item item, int count, CompoundNBT capNBT) { this(item, count); }
 public Item func_77973_b() { return item; }
+public boolean func_190926_b() { return item == null; }
 public boolean func_77942_o() { return tag != null; }
 public CompoundNBT func_77978_p() { return tag; }
 public void func_77982_d(CompoundNBT tag) { this.tag = tag; }

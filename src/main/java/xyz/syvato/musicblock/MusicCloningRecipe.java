@@ -34,7 +34,7 @@ public class MusicCloningRecipe extends SpecialRecipe {
                         one_has_data = !one_has_data;
                     }
                 }
-            }
+            }else if(!inv.func_70301_a(j).func_190926_b()) return false;
         }
         return i == 2 && one_has_data;
     }

@@ -31,7 +31,6 @@ public class MusicBlockTest {
         return w.entities.get(0).func_92059_d();
     }
 
-    // m records from tick 1 the notes of n at ticks 3 and 5, not the one after it stops.
     @Before
     public void song() {
         w.tick();
