@@ -54,7 +54,7 @@ public class MusicBlock extends Block {
         boolean powered = worldIn.func_175640_z(pos);
         // Acts only when the signal differs from the stored POWERED, so a steady signal never
         // replays the song.
-        if (powered != (boolean) state.func_177229_b(POWERED)) {
+        if (powered != state.func_177229_b(POWERED)) {
             if (powered) {
                 // When field_72995_K is set, a rising edge returns here before POWERED is stored.
                 // Only the other side plays and records the new state.

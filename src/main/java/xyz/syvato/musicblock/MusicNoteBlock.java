@@ -49,7 +49,7 @@ public class MusicNoteBlock extends NoteBlock {
 
         int i = state.func_177229_b(field_196485_c);
         // Semitone pitch: note 12 gives 1.0, note 0 gives 0.5 and note 24 gives 2.0.
-        float f = (float)Math.pow(2.0D, (double)(i - 12) / 12.0D);
+        float f = (float)Math.pow(2.0D, (i - 12) / 12.0D);
 
 
         for (BlockPos p : tes) {
