@@ -41,11 +41,9 @@ public class MusicCloningRecipe extends SpecialRecipe {
 
     @Override
     public ItemStack getCraftingResult(CraftingInventory inv) {
-        int i = 0;
         CompoundNBT data = null;
         for(int j = 0; j < inv.func_70302_i_(); ++j){
             if(inv.func_70301_a(j).func_77973_b() == ItemList.musicBlock){
-                i++;
                 if(inv.func_70301_a(j).func_77942_o()){
                     // If more than one stack had data, the last slot scanned wins.
                     if(inv.func_70301_a(j).func_77978_p().func_74764_b("music")) data = inv.func_70301_a(j).func_77978_p();
