@@ -47,19 +47,19 @@ public class MusicNoteBlock extends NoteBlock {
         // is derived.
         state = state.func_206870_a(field_196485_c, e.getVanillaNoteId()).func_206870_a(field_196483_a, e.getInstrument());
 
-        int i = state.func_177229_b(field_196485_c);
+        int note = state.func_177229_b(field_196485_c);
         // Semitone pitch: note 12 gives 1.0, note 0 gives 0.5 and note 24 gives 2.0.
-        float f = (float)Math.pow(2.0D, (i - 12) / 12.0D);
+        float pitch = (float)Math.pow(2.0D, (note - 12) / 12.0D);
 
 
         for (BlockPos p : tes) {
             TileEntity te = worldIn.func_175625_s(p);
             if (te.func_200662_C() == TEList.MUSIC_BLOCK) {
-                ((MusicBlockTileEntity) te).addNote(f, state.func_177229_b(field_196483_a));
+                ((MusicBlockTileEntity) te).addNote(pitch, state.func_177229_b(field_196483_a));
             }
         }
 
-        worldIn.func_184133_a(null, pos, state.func_177229_b(field_196483_a).func_208088_a(), SoundCategory.RECORDS, 3.0F, f);
+        worldIn.func_184133_a(null, pos, state.func_177229_b(field_196483_a).func_208088_a(), SoundCategory.RECORDS, 3.0F, pitch);
 
         return true;
     }
