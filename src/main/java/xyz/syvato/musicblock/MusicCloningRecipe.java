@@ -22,13 +22,13 @@ public class MusicCloningRecipe extends SpecialRecipe {
     @Override
     public boolean matches(CraftingInventory inv, World worldIn) {
 
-        int i = 0;
+        int count = 0;
         // Toggled rather than set, so it ends true only when an odd number of music blocks carry
         // "music" data. With exactly two blocks, that means exactly one.
         boolean one_has_data = false;
         for(int j = 0; j < inv.func_70302_i_(); ++j){
             if(inv.func_70301_a(j).func_77973_b() == ItemList.musicBlock){
-                i++;
+                count++;
                 if(inv.func_70301_a(j).func_77942_o()){
                     if(inv.func_70301_a(j).func_77978_p().func_74764_b("music")) {
                         one_has_data = !one_has_data;
@@ -36,7 +36,7 @@ public class MusicCloningRecipe extends SpecialRecipe {
                 }
             }else if(!inv.func_70301_a(j).func_190926_b()) return false;
         }
-        return i == 2 && one_has_data;
+        return count == 2 && one_has_data;
     }
 
     @Override
@@ -67,9 +67,9 @@ public class MusicCloningRecipe extends SpecialRecipe {
             if(itemstack.hasContainerItem()) {
                 itemlist.set(i, itemstack.getContainerItem());
             } else if(itemstack.func_77973_b() == ItemList.musicBlock && itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("author")) {
-                ItemStack itemstack1 = itemstack.func_77946_l();
-                itemstack1.func_190920_e(1);
-                itemlist.set(i, itemstack1); // Only one can be reused
+                ItemStack copy = itemstack.func_77946_l();
+                copy.func_190920_e(1);
+                itemlist.set(i, copy); // Only one can be reused
                 return itemlist;
 
             }
